@@ -1,0 +1,64 @@
+package net.mcreator.damagi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.damagi.DaMagiMod;
+import net.mcreator.damagi.DaMagiModVariables;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Handles the fire chest piece: it applies an effect while Fire is set, and enchants the worn
+ * stack once per lock.
+ */
+public class DaRedMagiArmorArmorBodyTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DaMagiMod.LOGGER.warn("Failed to load dependency entity for procedure DaRedMagiArmorArmorBodyTickEvent!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				DaMagiMod.LOGGER.warn("Failed to load dependency itemstack for procedure DaRedMagiArmorArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Fire gates both the effect and the one-time enchanting. Without the capability, the flag
+		// is read from a fresh PlayerVariables default.
+		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire) {
+			// Duration 60 and amplifier 1. The two false arguments are the ambient and
+			// show-particles flags.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+			// fireCehstPlateLock limits the enchanting to one pass. It is set only after both
+			// enchantments are added.
+			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DaMagiModVariables.PlayerVariables())).fireCehstPlateLock
+					&& (entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire) {
+				{
+					ItemStack _ist = (itemstack);
+					// Changes the passed stack in place, at levels 3 and 5.
+					_ist.func_77966_a(Enchantments.field_92091_k, (int) 3);
+					_ist.func_77966_a(Enchantments.field_185297_d, (int) 5);
+				}
+				{
+					boolean _setval = (true);
+					// ifPresent does nothing when the capability is missing, so the lock stays
+					// unset and the enchanting repeats on every call. The new value is synced
+					// right after it is set.
+					entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.fireCehstPlateLock = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

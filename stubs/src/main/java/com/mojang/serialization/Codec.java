@@ -1,0 +1,5 @@
+package com.mojang.serialization;
+
+/** Stand-in for DataFixerUpper's codec; the stand-in saves no configuration. */
+public interface Codec<A> {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/** Stand-in for Minecraft's GUI drawing helpers; the stand-in has no pixels to draw. */
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

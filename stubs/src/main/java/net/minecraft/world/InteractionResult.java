@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's interaction results. */
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's block state test. */
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState state, RandomSource random);
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.common.capabilities;
+
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Stand-in for Forge's capability provider. */
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}

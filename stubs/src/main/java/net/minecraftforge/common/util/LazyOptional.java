@@ -1,0 +1,40 @@
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/** Stand-in for Forge's lazy optional. */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? supplier.get() : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(supplier.get());
+	}
+}

@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.damagi.procedures.NewEncrantedDaBlueMagiArmorCommandExecutedProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,24 +27,24 @@ public class NewEncrantedDaBlueMagiArmorCommand {
 		// execute.
 		event.getDispatcher()
 				.register((LiteralArgumentBuilder) LiteralArgumentBuilder
-						.<CommandSource>literal("reenchant")
-						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+						.<CommandSourceStack>literal("reenchant")
+						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							return execute(arguments);
 						})).executes(arguments -> {
 							return execute(arguments);
 						}));
 	}
 
-	private static int execute(CommandContext<CommandSource> ctx) {
-		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
-		Entity entity = ctx.getSource().func_197022_f();
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		Level world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		// With no entity behind the source, a fake player stands in so the procedure always
 		// receives a non-null "entity".
 		if (entity == null)
-			entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+			entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
 		HashMap<String, String> cmdparams = new HashMap<String, String>();
 		// index starts at -1 so the first token, the "reenchant" literal itself, is skipped. The
 		// remaining tokens are keyed "0", "1" and so on, so "reenchant a b" gives {"0":"a",

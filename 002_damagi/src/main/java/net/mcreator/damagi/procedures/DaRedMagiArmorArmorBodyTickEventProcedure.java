@@ -3,13 +3,13 @@ package net.mcreator.damagi.procedures;
 import java.util.Map;
 
 import net.mcreator.damagi.DaMagiMod;
-import net.mcreator.damagi.DaMagiModVariables;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.damagi.network.DaMagiModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
  * Handles the fire chest piece: it applies an effect while Fire is set, and enchants the worn
@@ -36,7 +36,7 @@ public class DaRedMagiArmorArmorBodyTickEventProcedure {
 			// Duration 60 and amplifier 1. The two false arguments are the ambient and
 			// show-particles flags.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, (false), (false)));
 			// fireCehstPlateLock limits the enchanting to one pass. It is set only after both
 			// enchantments are added.
 			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -45,8 +45,8 @@ public class DaRedMagiArmorArmorBodyTickEventProcedure {
 				{
 					ItemStack _ist = (itemstack);
 					// Changes the passed stack in place, at levels 3 and 5.
-					_ist.func_77966_a(Enchantments.field_92091_k, (int) 3);
-					_ist.func_77966_a(Enchantments.field_185297_d, (int) 5);
+					_ist.m_41663_(Enchantments.f_44972_, (int) 3);
+					_ist.m_41663_(Enchantments.f_44968_, (int) 5);
 				}
 				{
 					boolean _setval = (true);

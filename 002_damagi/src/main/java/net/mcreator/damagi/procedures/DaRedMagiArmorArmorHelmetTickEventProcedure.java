@@ -3,10 +3,10 @@ package net.mcreator.damagi.procedures;
 import java.util.Map;
 
 import net.mcreator.damagi.DaMagiMod;
-import net.mcreator.damagi.DaMagiModVariables;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.damagi.network.DaMagiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
  * Handles the fire helmet: it enchants the worn stack once while Fire is set.
@@ -35,8 +35,8 @@ public class DaRedMagiArmorArmorHelmetTickEventProcedure {
 			{
 				ItemStack _ist = (itemstack);
 				// Changes the passed stack in place, at levels 3 and 5.
-				_ist.func_77966_a(Enchantments.field_92091_k, (int) 3);
-				_ist.func_77966_a(Enchantments.field_185297_d, (int) 5);
+				_ist.m_41663_(Enchantments.f_44972_, (int) 3);
+				_ist.m_41663_(Enchantments.f_44968_, (int) 5);
 			}
 			{
 				boolean _setval = (true);

@@ -1,0 +1,10 @@
+package net.mcreator.damagi.item;
+
+import net.mcreator.damagi.init.DaMagiModTabs;
+import net.minecraft.world.item.Item;
+
+public class DaRedMagiStoneItem extends Item {
+	public DaRedMagiStoneItem() {
+		super(new Item.Properties().m_41491_(DaMagiModTabs.TAB_DA_MAGI));
+	}
+}

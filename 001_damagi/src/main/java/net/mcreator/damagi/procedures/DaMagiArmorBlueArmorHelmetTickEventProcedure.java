@@ -1,0 +1,46 @@
+package net.mcreator.damagi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.damagi.DaMagiMod;
+import net.mcreator.damagi.network.DaMagiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Handles the water helmet: it enchants the worn stack once while water is set.
+ */
+public class DaMagiArmorBlueArmorHelmetTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DaMagiMod.LOGGER.warn("Failed to load dependency entity for procedure DaMagiArmorBlueArmorHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				DaMagiMod.LOGGER.warn("Failed to load dependency itemstack for procedure DaMagiArmorBlueArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).water) {
+			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).WaterHelmetLock) {
+				{
+					ItemStack _ist = (itemstack);
+					_ist.m_41663_(Enchantments.f_44972_, (int) 3);
+					_ist.m_41663_(Enchantments.f_44968_, (int) 5);
+				}
+				{
+					boolean _setval = (true);
+					entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.WaterHelmetLock = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.damagi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.damagi.DaMagiMod;
+import net.mcreator.damagi.network.DaMagiModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Handles the air boots: jump boost while air is set.
+ */
+public class DaWhiteMagiArmorArmorBootsTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DaMagiMod.LOGGER.warn("Failed to load dependency entity for procedure DaWhiteMagiArmorArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).air) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 1, (false), (false)));
+		}
+	}
+}

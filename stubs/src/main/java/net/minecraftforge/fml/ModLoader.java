@@ -39,6 +39,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// The mod logs through Log4j's API; the host gives it Log4j's simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			String modId;

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
  */
 public class Main {
 	public static void main(String[] args) throws IOException {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.login("Player", 4);
 		draw();

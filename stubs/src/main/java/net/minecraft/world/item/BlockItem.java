@@ -4,14 +4,7 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in for Minecraft's block item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

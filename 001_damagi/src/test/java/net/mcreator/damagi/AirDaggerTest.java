@@ -40,6 +40,7 @@ class AirDaggerTest extends ModTest {
 		ServerPlayer creative = login(0);
 		creative.m_150110_().f_35937_ = true;
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, shoot(creative).f_36705_);
+		assertEquals(0, creative.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 	}
 
 	@Test

@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.damagi.network.DaMagiModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +33,14 @@ class CommandsTest extends ModTest {
 		vars(player).Mana = 10;
 		assertThrows(CommandSyntaxException.class, () -> server.m_129892_().m_230957_(player.m_20203_(), "/fullmana"));
 		assertEquals(10, vars(player).Mana);
+	}
+
+	@Test
+	void theConsoleRunsTheCommandsThroughAFakePlayerWithoutVariables() throws CommandSyntaxException {
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4);
+		assertEquals(0, server.m_129892_().m_230957_(console, "fullmana"));
+		assertEquals(0, server.m_129892_().m_230957_(console, "reenchant"));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -30,7 +31,7 @@ class ArmourTest extends ModTest {
 		ServerPlayer player = login(0);
 		ArmorTipeButtonMessage.handleButtonAction(player, element, 0, 0, 0);
 		for (int i = 0; i < pieces.length; i++)
-			player.m_8061_(SLOTS[i], new ItemStack((net.minecraft.world.item.Item) pieces[i].get()));
+			player.m_8061_(SLOTS[i], new ItemStack((Item) pieces[i].get()));
 		return player;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -29,7 +30,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
 			T menu = type.create(id, minecraft.f_91074_.m_150109_(), data);
 			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));

@@ -4,20 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** Stand-in for Minecraft's armour item; its durability comes from the material. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
-		this.slot = slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 }

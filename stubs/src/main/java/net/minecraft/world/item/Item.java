@@ -24,12 +24,10 @@ public class Item {
 	public static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final CreativeModeTab category;
 	private final int maxDamage;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -38,10 +36,6 @@ public class Item {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -83,7 +77,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxDamage;
-		private boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -96,7 +89,6 @@ public class Item {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

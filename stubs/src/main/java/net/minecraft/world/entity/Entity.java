@@ -22,7 +22,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  */
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -30,7 +29,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -66,10 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -90,10 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -11,20 +11,14 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
 class AirDaggerTest extends ModTest {
-	/** The player, holding a dagger and looking along +z, uses it, waits a tick and lets go. */
 	private AirDaggerEntity shoot(ServerPlayer player) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DaMagiModItems.AIR_DAGGER.get()));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		ticks(1);
-		player.m_21253_();
-		return (AirDaggerEntity) player.f_19853_.entities.stream().filter(e -> e instanceof AirDaggerEntity).reduce((a, b) -> b).orElseThrow();
+		return shoot(player, DaMagiModItems.AIR_DAGGER.get(), AirDaggerEntity.class);
 	}
 
 	@Test

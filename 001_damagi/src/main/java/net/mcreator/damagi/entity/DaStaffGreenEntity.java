@@ -1,7 +1,10 @@
 package net.mcreator.damagi.entity;
 
+import net.mcreator.damagi.init.DaMagiModEntities;
 import net.mcreator.damagi.init.DaMagiModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +15,10 @@ public class DaStaffGreenEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public DaStaffGreenEntity(EntityType<? extends DaStaffGreenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(DaMagiModItems.DA_STAFF_GREEN.get());
@@ -20,5 +27,16 @@ public class DaStaffGreenEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(DaMagiModItems.DA_STAFF_GREEN.get());
+	}
+
+	public static DaStaffGreenEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		DaStaffGreenEntity entityarrow = new DaStaffGreenEntity(DaMagiModEntities.DA_STAFF_GREEN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -17,10 +17,11 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
- * Stand-in for Minecraft's entity: position, rotation, motion, removal, and the capabilities that
- * AttachCapabilitiesEvent gives it when it is made.
+ * Stand-in for Minecraft's entity: its type, position, rotation, motion, removal, and the
+ * capabilities that AttachCapabilitiesEvent gives it when it is made.
  */
 public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -29,6 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -62,6 +64,10 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> s && tag.m_128423_(id.toString()) != null)
 				((INBTSerializable<net.minecraft.nbt.Tag>) s).deserializeNBT(tag.m_128423_(id.toString()));
 		});
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public double m_20185_() {

@@ -11,13 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Stand-in for Minecraft's living entity: equipment, effects that tick down, stuck arrows, and an
- * item in use that is finished when its use time runs out or released early.
+ * Stand-in for Minecraft's living entity: health, equipment, effects that tick down, stuck arrows,
+ * and an item in use that is finished when its use time runs out or released early.
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private int arrowCount;
+	private float health = 20;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -53,6 +54,14 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, health);
 	}
 
 	public int m_21234_() {

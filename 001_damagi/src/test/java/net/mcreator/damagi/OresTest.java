@@ -1,42 +1,56 @@
 package net.mcreator.damagi;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.damagi.init.DaMagiModBlocks;
-import net.mcreator.damagi.world.features.ores.DaWhiteMagiStoneOreFeature;
-import net.mcreator.damagi.world.features.ores.MagiStoneBlockGreenFeature;
-import net.mcreator.damagi.world.features.ores.MagiStoneOreBlueFeature;
-import net.mcreator.damagi.world.features.ores.RedMagiStoneOreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 import org.junit.jupiter.api.Test;
 
 class OresTest extends ModTest {
-	private static final BlockPos POS = new BlockPos(0, -30, 0);
+	/** Lays the ground of two chunks from y -64 to -17, generates them and gives each block's heights then. */
+	private Map<Block, List<Integer>> generate(ResourceKey<Level> dimension, Block ground) {
+		ServerLevel level = server.m_129880_(dimension);
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y <= -17; y++)
+					level.m_7731_(new BlockPos(x, y, z), ground.m_49966_(), 2);
+		level.generateChunk(0, 0);
+		level.generateChunk(1, 0);
+		Map<Block, List<Integer>> heights = new HashMap<>();
+		for (int x = -1; x <= 32; x++)
+			for (int z = -1; z <= 16; z++)
+				for (int y = -80; y <= 0; y++)
+					heights.computeIfAbsent(level.m_8055_(new BlockPos(x, y, z)).m_60734_(), block -> new ArrayList<>()).add(y);
+		return heights;
+	}
 
-	/** Places the feature on the given block in a level and gives what stands there then. */
-	private Block place(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, Level dimension, Block ground) {
-		ServerLevel level = server.m_129880_(dimension.m_46472_());
-		level.m_7731_(POS, ground.m_49966_(), 2);
-		feature.m_203334_().m_224953_(level, null, level.m_213780_(), POS);
-		return level.m_8055_(POS).m_60734_();
+	private static void assertOnlyBetweenTheOreHeights(List<Integer> heights) {
+		assertTrue(heights.stream().allMatch(y -> y >= -64 && y <= -17), heights.toString());
 	}
 
 	@Test
-	void eachOreGrowsOnlyInItsDimension() {
-		Level overworld = server.m_129880_(Level.f_46428_), nether = server.m_129880_(Level.f_46429_);
-		assertSame(DaMagiModBlocks.MAGI_STONE_ORE_BLUE.get(), place(MagiStoneOreBlueFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50069_));
-		assertSame(DaMagiModBlocks.DA_WHITE_MAGI_STONE_ORE.get(), place(DaWhiteMagiStoneOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50069_));
-		assertSame(DaMagiModBlocks.MAGI_STONE_BLOCK_GREEN.get(), place(MagiStoneBlockGreenFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50069_));
-		assertSame(Blocks.f_50069_, place(MagiStoneOreBlueFeature.CONFIGURED_FEATURE, nether, Blocks.f_50069_));
-		assertSame(DaMagiModBlocks.RED_MAGI_STONE_ORE.get(), place(RedMagiStoneOreFeature.CONFIGURED_FEATURE, nether, Blocks.f_50134_));
-		assertSame(Blocks.f_50134_, place(RedMagiStoneOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50134_));
+	void generatingChunksPutsEachOreOnlyIntoItsDimensionAndHeights() {
+		Block blue = DaMagiModBlocks.MAGI_STONE_ORE_BLUE.get(), white = DaMagiModBlocks.DA_WHITE_MAGI_STONE_ORE.get(),
+				green = DaMagiModBlocks.MAGI_STONE_BLOCK_GREEN.get(), red = DaMagiModBlocks.RED_MAGI_STONE_ORE.get();
+		Map<Block, List<Integer>> overworld = generate(Level.f_46428_, Blocks.f_50069_);
+		assertEquals(Set.of(Blocks.f_50069_, Blocks.f_50016_, blue, white, green), overworld.keySet());
+		for (Block ore : List.of(blue, white, green))
+			assertOnlyBetweenTheOreHeights(overworld.get(ore));
+		Map<Block, List<Integer>> nether = generate(Level.f_46429_, Blocks.f_50134_);
+		assertEquals(Set.of(Blocks.f_50134_, Blocks.f_50016_, red), nether.keySet());
+		assertOnlyBetweenTheOreHeights(nether.get(red));
 	}
 }

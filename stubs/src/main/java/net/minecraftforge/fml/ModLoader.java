@@ -34,6 +34,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static boolean loaded;
+	/** Where the mod's classes and resources lie: its mod file. */
+	public static Path modFile;
 
 	public static synchronized void load() {
 		if (loaded)
@@ -48,7 +50,7 @@ public class ModLoader {
 				Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				modId = m.find() ? m.group(1) : null;
 			}
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = modFile = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class"))

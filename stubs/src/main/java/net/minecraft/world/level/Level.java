@@ -26,8 +26,7 @@ public class Level {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = new RandomSource() {
-	};
+	private final RandomSource random = new java.util.Random()::nextInt;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), new Biome());

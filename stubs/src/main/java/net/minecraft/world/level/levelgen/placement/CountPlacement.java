@@ -1,8 +1,25 @@
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in for Minecraft's count placement. */
+import java.util.Collections;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+/** Stand-in for Minecraft's count placement: the position, that many times. */
 public class CountPlacement extends PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
+		return new CountPlacement(count);
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Collections.nCopies(count, pos).stream();
 	}
 }

@@ -1,46 +1,9 @@
 package net.mcreator.damagi.item;
 
 import net.mcreator.damagi.entity.DaStaffGreenEntity;
-import net.mcreator.damagi.init.DaMagiModTabs;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
-public class DaStaffGreenItem extends Item {
+public class DaStaffGreenItem extends DaStaffItem {
 	public DaStaffGreenItem() {
-		super(new Item.Properties().m_41491_(DaMagiModTabs.TAB_DA_MAGI));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.NONE;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		// The staff needs no ammo and is not used up; its shot can't be picked up.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			DaStaffGreenEntity entityarrow = DaStaffGreenEntity.shoot(world, entity, world.m_213780_(), 4f, 7, 0);
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		}
+		super(DaStaffGreenEntity::shoot);
 	}
 }

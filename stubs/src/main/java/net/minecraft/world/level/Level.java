@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -26,7 +27,7 @@ public class Level {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = new java.util.Random()::nextInt;
+	private final RandomSource random = new Random()::nextInt;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), new Biome());

@@ -16,8 +16,8 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> placed = new Holder.Reference<>(new ResourceLocation(id), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
-		PLACED_FEATURES.put(new ResourceLocation(id), placed);
+		Holder.Reference<PlacedFeature> placed = new Holder.Reference<>(new ResourceLocation(id), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		PLACED_FEATURES.put(placed.id(), placed);
 		return placed;
 	}
 }

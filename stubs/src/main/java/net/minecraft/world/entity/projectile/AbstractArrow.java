@@ -109,8 +109,9 @@ public abstract class AbstractArrow extends Entity {
 				if (from[i] < min[i] || from[i] > max[i])
 					return -1;
 			} else {
-				enter = Math.max(enter, Math.min((min[i] - from[i]) / by[i], (max[i] - from[i]) / by[i]));
-				exit = Math.min(exit, Math.max((min[i] - from[i]) / by[i], (max[i] - from[i]) / by[i]));
+				double toMin = (min[i] - from[i]) / by[i], toMax = (max[i] - from[i]) / by[i];
+				enter = Math.max(enter, Math.min(toMin, toMax));
+				exit = Math.min(exit, Math.max(toMin, toMax));
 			}
 		}
 		return enter <= exit ? enter : -1;

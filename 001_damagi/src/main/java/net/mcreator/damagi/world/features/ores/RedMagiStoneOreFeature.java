@@ -48,10 +48,11 @@ public class RedMagiStoneOreFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()),
 								DaMagiModBlocks.RED_MAGI_STONE_ORE.get().m_49966_())),
 				4));
-		// One attempt per chunk with y between -64 and -17. This uses the same height factory as
-		// the green block, unlike the blue and white ores.
+		// One attempt per chunk with y between 0 and 47, the nether's lowest 48 layers as the other
+		// ores take the overworld's. This uses the same height factory as the green block, unlike
+		// the blue and white ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("da_magi:red_magi_stone_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
-				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-17)), BiomeFilter.m_191561_()));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(47)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

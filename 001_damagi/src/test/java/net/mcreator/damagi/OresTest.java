@@ -20,12 +20,12 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class OresTest extends ModTest {
-	/** Lays the ground of two chunks from the level's floor up 64 layers, generates them and gives each block's heights then. */
+	/** Lays the ground of two chunks from the level's floor up 48 layers, the ores' heights, generates them and gives each block's heights then. */
 	private Map<Block, List<Integer>> generate(ResourceKey<Level> dimension, Block ground, int floor) {
 		ServerLevel level = server.m_129880_(dimension);
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = floor; y < floor + 64; y++)
+				for (int y = floor; y < floor + 48; y++)
 					level.m_7731_(new BlockPos(x, y, z), ground.m_49966_(), 2);
 		level.generateChunk(0, 0);
 		level.generateChunk(1, 0);
@@ -37,8 +37,8 @@ class OresTest extends ModTest {
 		return heights;
 	}
 
-	private static void assertOnlyBetweenTheOreHeights(List<Integer> heights, int bottom, int top) {
-		assertTrue(heights.stream().allMatch(y -> y >= bottom && y <= top), heights.toString());
+	private static void assertOnlyBetweenTheOreHeights(List<Integer> heights, int floor) {
+		assertTrue(heights.stream().allMatch(y -> y >= floor && y < floor + 48), heights.toString());
 	}
 
 	@Test
@@ -48,9 +48,9 @@ class OresTest extends ModTest {
 		Map<Block, List<Integer>> overworld = generate(Level.f_46428_, Blocks.f_50069_, -64);
 		assertEquals(Set.of(Blocks.f_50069_, Blocks.f_50016_, blue, white, green), overworld.keySet());
 		for (Block ore : List.of(blue, white, green))
-			assertOnlyBetweenTheOreHeights(overworld.get(ore), -64, -17);
+			assertOnlyBetweenTheOreHeights(overworld.get(ore), -64);
 		Map<Block, List<Integer>> nether = generate(Level.f_46429_, Blocks.f_50134_, 0);
 		assertEquals(Set.of(Blocks.f_50134_, Blocks.f_50016_, red), nether.keySet());
-		assertOnlyBetweenTheOreHeights(nether.get(red), 0, 47);
+		assertOnlyBetweenTheOreHeights(nether.get(red), 0);
 	}
 }

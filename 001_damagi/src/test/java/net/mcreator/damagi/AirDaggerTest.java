@@ -30,7 +30,7 @@ class AirDaggerTest extends ModTest {
 		assertEquals(8, dagger.m_20184_().f_82481_, 1e-9);
 		assertEquals(0, dagger.m_20184_().f_82479_, 1e-9);
 		assertEquals(AbstractArrow.Pickup.ALLOWED, dagger.f_36705_);
-		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41773_() > 0);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		ServerPlayer creative = login(0);
 		creative.m_150110_().f_35937_ = true;
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, shoot(creative).f_36705_);

@@ -99,7 +99,8 @@ public class AirDaggerItem extends Item {
 					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(DaMagiModItems.AIR_DAGGER.get()).m_41763_()) {
-						if (stack.m_220157_(1, world.m_213780_(), entity)) {
+						// A held dagger that is its own ammo has already paid the shot above.
+						if (stack != itemstack && stack.m_220157_(1, world.m_213780_(), entity)) {
 							stack.m_41774_(1);
 							stack.m_41721_(0);
 							if (stack.m_41619_())

@@ -151,7 +151,8 @@ public class AirDaggerItem extends DaMagiModElements.ModElement {
 						// be duplicated.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(block).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
+						// A held dagger that is its own ammo has already paid the shot above.
+						if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())

@@ -32,20 +32,14 @@ public class DaMagiArmorBlueArmorBodyTickEventProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).water) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
 			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).WaterChestPlateLock) {
-				{
-					ItemStack _ist = (itemstack);
-					_ist.m_41663_(Enchantments.f_44972_, (int) 3);
-					_ist.m_41663_(Enchantments.f_44968_, (int) 5);
-				}
-				{
-					boolean _setval = (true);
-					entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.WaterChestPlateLock = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				itemstack.m_41663_(Enchantments.f_44972_, 3);
+				itemstack.m_41663_(Enchantments.f_44968_, 5);
+				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WaterChestPlateLock = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -36,28 +36,22 @@ public class DaRedMagiArmorArmorBodyTickEventProcedure {
 			// Duration 60 and amplifier 1. The two false arguments are the ambient and
 			// show-particles flags.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 			// fireCehstPlateLock limits the enchanting to one pass. It is set only after both
 			// enchantments are added.
 			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DaMagiModVariables.PlayerVariables())).fireCehstPlateLock
 					&& (entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire) {
-				{
-					ItemStack _ist = (itemstack);
-					// Changes the passed stack in place, at levels 3 and 5.
-					_ist.m_41663_(Enchantments.f_44972_, (int) 3);
-					_ist.m_41663_(Enchantments.f_44968_, (int) 5);
-				}
-				{
-					boolean _setval = (true);
-					// ifPresent does nothing when the capability is missing, so the lock stays
-					// unset and the enchanting repeats on every call. The new value is synced
-					// right after it is set.
-					entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fireCehstPlateLock = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Changes the passed stack in place, at levels 3 and 5.
+				itemstack.m_41663_(Enchantments.f_44972_, 3);
+				itemstack.m_41663_(Enchantments.f_44968_, 5);
+				// ifPresent does nothing when the capability is missing, so the lock stays
+				// unset and the enchanting repeats on every call. The new value is synced
+				// right after it is set.
+				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fireCehstPlateLock = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -28,18 +28,12 @@ public class DaRedMagiArmorArmorBootsTickEventProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire) {
 			if (!(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).FireBootsLock) {
-				{
-					ItemStack _ist = (itemstack);
-					_ist.m_41663_(Enchantments.f_44972_, (int) 3);
-					_ist.m_41663_(Enchantments.f_44968_, (int) 5);
-				}
-				{
-					boolean _setval = (true);
-					entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.FireBootsLock = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				itemstack.m_41663_(Enchantments.f_44972_, 3);
+				itemstack.m_41663_(Enchantments.f_44968_, 5);
+				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.FireBootsLock = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -32,21 +32,15 @@ public class DaRedMagiArmorArmorHelmetTickEventProcedure {
 		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire
 				&& !(entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).FireHelmetLock
 				&& (entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).Fire) {
-			{
-				ItemStack _ist = (itemstack);
-				// Changes the passed stack in place, at levels 3 and 5.
-				_ist.m_41663_(Enchantments.f_44972_, (int) 3);
-				_ist.m_41663_(Enchantments.f_44968_, (int) 5);
-			}
-			{
-				boolean _setval = (true);
-				// Without the capability nothing is stored, so the enchanting repeats on every
-				// call. The value is synced right after it is set.
-				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FireHelmetLock = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Changes the passed stack in place, at levels 3 and 5.
+			itemstack.m_41663_(Enchantments.f_44972_, 3);
+			itemstack.m_41663_(Enchantments.f_44968_, 5);
+			// Without the capability nothing is stored, so the enchanting repeats on every
+			// call. The value is synced right after it is set.
+			entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FireHelmetLock = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class DaWhiteMagiArmorArmorLeggingsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaMagiModVariables.PlayerVariables())).air) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		}
 	}
 }

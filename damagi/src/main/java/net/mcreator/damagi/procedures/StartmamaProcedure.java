@@ -30,28 +30,19 @@ public class StartmamaProcedure {
 		// Without the capability, the fallback object is read and the writes below do nothing.
 		if (!((entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DaMagiModVariables.PlayerVariables())).startmana)) {
-			{
-				double _setval = 100.0;
-				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mana = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 100.0;
-				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MaxMana = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// The flag is written last, after both mana values and their syncs.
-				boolean _setval = true;
-				entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.startmana = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mana = 100.0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxMana = 100.0;
+				capability.syncPlayerVariables(entity);
+			});
+			// The flag is written last, after both mana values and their syncs.
+			entity.getCapability(DaMagiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.startmana = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.damagi.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.damagi.procedures.FullManaCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -22,43 +20,19 @@ public class FullManaCommand {
 		// identically. The source must pass m_6761_(3) first.
 		event.getDispatcher().register(Commands.m_82127_("fullmana").requires(s -> s.m_6761_(3)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A command source with no entity gets a fake player for the level, so the procedure
 			// always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int index = -1;
-			// The first token, the command name, is skipped. "fullmana a b" yields {"0":"a",
-			// "1":"b"}.
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			FullManaCommandExecutedProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int index = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			FullManaCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

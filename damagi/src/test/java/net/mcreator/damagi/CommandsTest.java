@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +37,7 @@ class CommandsTest extends ModTest {
 	@Test
 	void theConsoleRunsTheCommandsThroughAFakePlayerWithoutVariables() throws CommandSyntaxException {
 		ServerLevel level = server.m_129880_(Level.f_46428_);
-		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4);
+		CommandSourceStack console = new CommandSourceStack(null, level, 4);
 		assertEquals(0, server.m_129892_().m_230957_(console, "fullmana"));
 		assertEquals(0, server.m_129892_().m_230957_(console, "reenchant"));
 	}

@@ -27,7 +27,7 @@ public class CommandDispatcher<S> {
 						: literal.getArguments().stream().filter(a -> a instanceof RequiredArgumentBuilder).map(a -> a.getCommand()).findFirst().orElse(null);
 				if (command == null)
 					throw new CommandSyntaxException("Incorrect argument for command");
-				return command.run(new CommandContext<>(source, input));
+				return command.run(new CommandContext<>(source));
 			}
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + words[0]);

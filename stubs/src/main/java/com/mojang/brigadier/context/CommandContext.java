@@ -1,20 +1,14 @@
 package com.mojang.brigadier.context;
 
-/** Stand-in for Brigadier's command context: the source and the whole input. */
+/** Stand-in for Brigadier's command context: the source. */
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
-	public CommandContext(S source, String input) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

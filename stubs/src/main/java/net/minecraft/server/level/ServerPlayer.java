@@ -2,7 +2,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's server player, with the permission level the server gives it. */
 public class ServerPlayer extends Player {
@@ -13,6 +12,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) f_19853_, permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, permissionLevel);
 	}
 }

@@ -106,10 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -11,16 +11,4 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.damagi.client.screens;
 import net.mcreator.damagi.network.DaMagiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,17 +21,7 @@ public class ManaHudOverlayOverlay {
 		// Integer halves truncate: a width of 855 gives posX 427, so the text lands at x 522.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// orElse falls back to fresh default PlayerVariables when the capability is absent. The
 		// (int) casts drop any fractional part of Mana and MaxMana.
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),

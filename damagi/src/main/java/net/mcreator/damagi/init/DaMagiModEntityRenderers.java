@@ -1,7 +1,6 @@
 package net.mcreator.damagi.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,12 +10,11 @@ import net.minecraftforge.fml.common.Mod;
 public class DaMagiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bypasses the generic bound. ThrownItemRenderer draws each of
-		// these entities as a flat item sprite.
-		event.registerEntityRenderer((EntityType) DaMagiModEntities.DA_STAFF_BLUE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DaMagiModEntities.DA_STAFF_WHITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DaMagiModEntities.DA_STAFF_RED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DaMagiModEntities.DA_STAFF_GREEN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DaMagiModEntities.AIR_DAGGER.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws each of these entities as a flat item sprite.
+		event.registerEntityRenderer(DaMagiModEntities.DA_STAFF_BLUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DaMagiModEntities.DA_STAFF_WHITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DaMagiModEntities.DA_STAFF_RED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DaMagiModEntities.DA_STAFF_GREEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DaMagiModEntities.AIR_DAGGER.get(), ThrownItemRenderer::new);
 	}
 }

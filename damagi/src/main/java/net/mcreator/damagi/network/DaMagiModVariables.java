@@ -115,8 +115,8 @@ public class DaMagiModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Mana = nbt.m_128459_("Mana");
 			MaxMana = nbt.m_128459_("MaxMana");
 			startmana = nbt.m_128471_("startmana");

@@ -1,6 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's directions. */
+/** Stand-in for Minecraft's directions; the mod names the type alone, as a capability's side. */
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }
